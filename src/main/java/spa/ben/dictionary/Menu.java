@@ -48,6 +48,5 @@ public class Menu {
         while ((line = in.readLine()) != null) {
             out.println(lookup(line));
         }
-        out.flush();
     }
 }
