@@ -18,7 +18,7 @@ public class Menu {
 
     /**
      * Keeps one record under its Spanish text. A record passed again replaces the one kept, so
-     * a second run of OtherRecords.check() makes no record appear twice.
+     * a second run of OtherRecords.loadall() makes no record appear twice.
      */
     public static void loadrecords(String spanish, String bengali, String transliteration) {
         records.put(spanish, new String[] {bengali, transliteration});
@@ -41,7 +41,7 @@ public class Menu {
      * output, both in UTF-8 whatever the locale.
      */
     public static void main(String[] args) throws IOException {
-        OtherRecords.check();
+        OtherRecords.loadall();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
         String line;

@@ -8,12 +8,12 @@ class OtherRecords {
     /**
      * Adds every record by calling Menu.loadrecords once per record.
      */
-    public static void check() {
+    public static void loadall() {
 
         // Each call passes the Spanish text first, then the Bengali text, then its transliteration
         // into Latin letters. The Spanish text is matched exactly as written, with its accents,
         // its case and any inner spaces. Nothing in this method remembers an earlier run, so a
-        // second call to check() passes every record to Menu.loadrecords again. If one call
+        // second call to loadall() passes every record to Menu.loadrecords again. If one call
         // throws, the method stops there and no later record is passed. All records sit in this
         // single method. A Java method's code may not exceed 65,535 bytes, and each call here
         // takes about a dozen bytes: three string constants loaded and one static call. About

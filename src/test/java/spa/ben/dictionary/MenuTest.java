@@ -37,7 +37,7 @@ public class MenuTest {
      */
     @Test
     public void lookupmatchesexactly() {
-        OtherRecords.check();
+        OtherRecords.loadall();
         assertEquals("এই (ei)", Menu.lookup("si"));
         assertEquals("হাঁ (haa)", Menu.lookup("sí"));
         assertEquals("\"Agua\" is not in the dictionary", Menu.lookup("Agua"));
